@@ -60,7 +60,7 @@ object DescribeAvailablePatchesResponse {
       optionalFromNullable(impl.patches())
         .map(value => value.asScala.map(item => Patch.wrap(item)).toList)
     override val nextToken: Optional[NextToken]          =
-      optionalFromNullable(impl.nextToken()).map(value => NextToken(value): NextToken)
+      optionalFromNullable(impl.nextToken()).map(value => NextToken(value))
   }
 
   def wrap(
