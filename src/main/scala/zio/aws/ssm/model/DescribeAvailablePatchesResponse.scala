@@ -36,7 +36,7 @@ object DescribeAvailablePatchesResponse {
     def asEditable: DescribeAvailablePatchesResponse =
       DescribeAvailablePatchesResponse(
         patches.map(value => value.map(item => item.asEditable)),
-        nextToken.map(value => value)
+        nextToken
       )
     def patches: Optional[List[Patch.ReadOnly]]
     def nextToken: Optional[NextToken]

@@ -31,10 +31,9 @@ object GetMaintenanceWindowResponse {
     /**
      * Arguments are passed by position in the case class's parameter order. startDate, endDate and
      * nextExecutionTime share one type, as do createdDate and modifiedDate, so reordering either
-     * the parameters or these arguments would still compile but swap values. The identity maps
-     * only copy each Optional across unchanged.
+     * the parameters or these arguments would still compile but swap values.
      */
-    def asEditable: GetMaintenanceWindowResponse = GetMaintenanceWindowResponse(windowId.map(value => value), name.map(value => value), description.map(value => value), startDate.map(value => value), endDate.map(value => value), schedule.map(value => value), scheduleTimezone.map(value => value), scheduleOffset.map(value => value), nextExecutionTime.map(value => value), duration.map(value => value), cutoff.map(value => value), allowUnassociatedTargets.map(value => value), enabled.map(value => value), createdDate.map(value => value), modifiedDate.map(value => value))
+    def asEditable: GetMaintenanceWindowResponse = GetMaintenanceWindowResponse(windowId, name, description, startDate, endDate, schedule, scheduleTimezone, scheduleOffset, nextExecutionTime, duration, cutoff, allowUnassociatedTargets, enabled, createdDate, modifiedDate)
     def windowId: Optional[primitives.MaintenanceWindowId]
     def name: Optional[primitives.MaintenanceWindowName]
     def description: Optional[primitives.MaintenanceWindowDescription]

@@ -17,7 +17,7 @@ object Patch {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.ssm.model.Patch] = BuilderHelper.apply
   trait ReadOnly {
     // Arguments are passed by position in the case class's parameter order.
-    def asEditable: Patch = Patch(id.map(value => value), releaseDate.map(value => value), title.map(value => value), description.map(value => value), contentUrl.map(value => value), vendor.map(value => value), productFamily.map(value => value), product.map(value => value), classification.map(value => value), msrcSeverity.map(value => value), kbNumber.map(value => value), msrcNumber.map(value => value), language.map(value => value), advisoryIds.map(value => value), bugzillaIds.map(value => value), cveIds.map(value => value), name.map(value => value), epoch.map(value => value), version.map(value => value), release.map(value => value), arch.map(value => value), severity.map(value => value), repository.map(value => value))
+    def asEditable: Patch = Patch(id, releaseDate, title, description, contentUrl, vendor, productFamily, product, classification, msrcSeverity, kbNumber, msrcNumber, language, advisoryIds, bugzillaIds, cveIds, name, epoch, version, release, arch, severity, repository)
     def id: Optional[primitives.PatchId]
     def releaseDate: Optional[primitives.DateTime]
     def title: Optional[primitives.PatchTitle]
